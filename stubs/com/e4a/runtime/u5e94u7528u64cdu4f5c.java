@@ -8,9 +8,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 /** 应用操作: the app's windows, toasts and end, on the activity that runs it. */
 public final class u5e94u7528u64cdu4f5c {
-	private u5e94u7528u64cdu4f5c() {
-	}
-
 	public static void 保存窗口(String 名称, Object 窗口) {
 		mainActivity.getContext().窗口表.put(名称, 窗口);
 	}

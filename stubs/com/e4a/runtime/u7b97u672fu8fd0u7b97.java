@@ -5,9 +5,6 @@ import com.e4a.runtime.variants.Variant;
 
 /** 算术运算: arithmetic. */
 public final class u7b97u672fu8fd0u7b97 {
-	private u7b97u672fu8fd0u7b97() {
-	}
-
 	/** The integer part of the value. */
 	public static long 取整(Variant 值) {
 		return (long) 值.getDouble();

@@ -6,9 +6,6 @@ import com.e4a.runtime.android.mainActivity;
 
 /** 系统相关类: the screen and the system bars, in pixels. */
 public final class u7cfbu7edfu76f8u5173u7c7b {
-	private u7cfbu7edfu76f8u5173u7c7b() {
-	}
-
 	public static int 取屏幕宽度() {
 		return 资源().getDisplayMetrics().widthPixels;
 	}

@@ -14,7 +14,7 @@ import java.util.List;
 
 /** A row of items, each its text under its icon; the selected one shows its selected icon and the active colour. */
 public class u5e95u90e8u5bfcu822aImpl extends u7ec4u4ef6Impl<LinearLayout> implements u5e95u90e8u5bfcu822a {
-	private final List<Drawable[]> 图标 = new ArrayList<>();
+	private final List<Drawable[]> 项目图标 = new ArrayList<>();
 	private int 文字颜色 = Color.GRAY;
 	private int 激活颜色 = Color.BLACK;
 	private int 字体大小 = 12;
@@ -47,7 +47,7 @@ public class u5e95u90e8u5bfcu822aImpl extends u7ec4u4ef6Impl<LinearLayout> imple
 		项目.setText(文字);
 		项目.setGravity(Gravity.CENTER);
 		视图.addView(项目, new LinearLayout.LayoutParams(0, -1, 1));
-		this.图标.add(new Drawable[] {资源图片(图标), 资源图片(选中图标)});
+		项目图标.add(new Drawable[] {资源图片(图标), 资源图片(选中图标)});
 		刷新();
 	}
 
@@ -61,7 +61,7 @@ public class u5e95u90e8u5bfcu822aImpl extends u7ec4u4ef6Impl<LinearLayout> imple
 			TextView 项目 = (TextView) 视图.getChildAt(i);
 			项目.setTextColor(i == 选中项 ? 激活颜色 : 文字颜色);
 			项目.setTextSize(字体大小);
-			项目.setCompoundDrawablesWithIntrinsicBounds(null, 图标.get(i)[i == 选中项 ? 1 : 0], null, null);
+			项目.setCompoundDrawablesWithIntrinsicBounds(null, 项目图标.get(i)[i == 选中项 ? 1 : 0], null, null);
 		}
 	}
 }
