@@ -69,12 +69,12 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
 	}
 
 	/**
-	 * Key code 4 is the Android back key. The block flag is read and written back unchanged, so
-	 * this handler never alters whether the key is consumed.
+	 * Key code 4 is the Android back key. This handler consumes it; other keys keep their block flag.
 	 */
 	public void 窗口1$按下某键(int 键代码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽引用) {
 		boolean 屏蔽 = 屏蔽引用.get();
 		if (键代码 == 4) {
+			屏蔽 = true;
 			// Back first steps through the browser history; the exit logic runs only once there is
 			// no page left to go back to.
 			if (浏览框1.可否后退()) {
