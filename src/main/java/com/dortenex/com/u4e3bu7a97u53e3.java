@@ -55,7 +55,7 @@ public class u4e3bu7a97u53e3 extends com.e4a.runtime.components.impl.android.u7a
      * 1920 gives a top of about 1789.
      */
     public void $define(){
-		主窗口 = (com.e4a.runtime.components.u7a97u53e3)this;
+		主窗口 = this;
 
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
@@ -64,11 +64,10 @@ public class u4e3bu7a97u53e3 extends com.e4a.runtime.components.impl.android.u7a
         主窗口.背景图片("03d427a83a1a300683a8269c6c20188.jpg");
 		主窗口.可否滚动(false);
 
-        // Each widget must get initializeProperties before it is cast and configured, so its
+        // Each widget must get initializeProperties before it is configured, so its
         // defaults do not overwrite the values set below.
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Together with the 0.07 height, this runs to 1.002 of the usable height, so the label can
@@ -91,9 +90,8 @@ public class u4e3bu7a97u53e3 extends com.e4a.runtime.components.impl.android.u7a
         标签1.透明度(255);
         标签1.可视(true);
 
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // Period 0 keeps the timer idle until the creation event sets 3000; a nonzero value here
         // could fire before the handler is registered.
         时钟1.时钟周期(0);

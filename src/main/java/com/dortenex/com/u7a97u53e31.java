@@ -52,7 +52,7 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
 		滑动页面框1.背景颜色(-7829368);
 		// The browser is added to the pager only after its URL is set; it is placed in the pager
 		// here, not during construction.
-		滑动页面框1.添加页面2((Object) 浏览框1);
+		滑动页面框1.添加页面2(浏览框1);
 		底部导航1.背景颜色(0xFFFFFFFF);
 		底部导航1.置文字颜色("#C0C0C0");
 		底部导航1.置文字激活颜色("#00BFFF");
@@ -62,8 +62,7 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
 		// Runtime permission requests apply only from API level 23; earlier versions grant the
 		// declared permissions at install time.
 		if (权限操作1.取系统版本号() >= 23) {
-			String[] 权限;
-			权限 = (String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名());
+			String[] 权限 = 权限操作1.取应用所需权限(权限操作1.取自身包名());
 			权限操作1.申请权限(权限);
 		}
 	}
@@ -113,7 +112,7 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
      * 0.053–0.932, bottom nav 0.932–1.002. The pager spans 0–0.932, beneath the bars drawn later.
      */
     public void $define(){
-		窗口1 = (com.e4a.runtime.components.u7a97u53e3)this;
+		窗口1 = this;
 
         窗口1.标题("E4A");
         窗口1.背景颜色(0xFFFFFFFF);
@@ -121,9 +120,8 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
         窗口1.显示方式(1);
 		窗口1.可否滚动(false);
 
-        u5e95u90e8u5bfcu822aImpl bottomNavImpl = new u5e95u90e8u5bfcu822aImpl(窗口1);
-        Objects.initializeProperties(bottomNavImpl);
-        底部导航1 = (u5e95u90e8u5bfcu822a) bottomNavImpl;
+        底部导航1 = new u5e95u90e8u5bfcu822aImpl(窗口1);
+        Objects.initializeProperties(底部导航1);
         底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -136,9 +134,8 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         底部导航1.可视(true);
 		
-        u6ed1u52a8u9875u9762u6846Impl swipePagerImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
-        Objects.initializeProperties(swipePagerImpl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) swipePagerImpl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -151,9 +148,8 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.可视(true);
 
-        u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口1);
-        Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        浏览框1 = new u6d4fu89c8u6846Impl(窗口1);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.053 = 0.035 + 0.018, so the browser starts exactly where the progress bar ends.
@@ -170,13 +166,11 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
 
         // Has no position or size; it only provides version, package and permission calls for the
         // creation handler.
-        u6743u9650u64cdu4f5cImpl permissionsImpl = new u6743u9650u64cdu4f5cImpl(窗口1);
-        Objects.initializeProperties(permissionsImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionsImpl;
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口1);
+        Objects.initializeProperties(权限操作1);
 
-        u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl(窗口1);
-        Objects.initializeProperties(progressBarImpl);
-        进度条1 = (u8fdbu5ea6u6761) progressBarImpl;
+        进度条1 = new u8fdbu5ea6u6761Impl(窗口1);
+        Objects.initializeProperties(进度条1);
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -192,9 +186,8 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
         进度条1.位置(50);
         进度条1.可视(true);
 
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
