@@ -1,5 +1,6 @@
 package com.dortenex.com;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
@@ -49,7 +50,7 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
 	public void 窗口1$创建完毕(){
 		浏览框1.启用缓存(false);
 		浏览框1.跳转("http://portal.example");
-		滑动页面框1.背景颜色(-7829368);
+		滑动页面框1.背景颜色(0xFF888888);
 		// The browser is added to the pager only after its URL is set; it is placed in the pager
 		// here, not during construction.
 		滑动页面框1.添加页面2(浏览框1);
@@ -68,11 +69,11 @@ public class u7a97u53e31 extends com.e4a.runtime.components.impl.android.u7a97u5
 	}
 
 	/**
-	 * Key code 4 is the Android back key. This handler consumes it; other keys keep their block flag.
+	 * This handler consumes the back key; other keys keep their block flag.
 	 */
 	public void 窗口1$按下某键(int 键代码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽引用) {
 		boolean 屏蔽 = 屏蔽引用.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// Back first steps through the browser history; the exit logic runs only once there is
 			// no page left to go back to.

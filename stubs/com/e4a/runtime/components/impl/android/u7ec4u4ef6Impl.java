@@ -29,7 +29,7 @@ public class u7ec4u4ef6Impl<V extends View> {
 	/** The defaults: shown, at the window's corner, at its own size. */
 	public void 默认属性() {
 		if (视图 != null) {
-			视图.setLayoutParams(new AbsoluteLayout.LayoutParams(-2, -2, 0, 0));
+			视图.setLayoutParams(new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.WRAP_CONTENT, AbsoluteLayout.LayoutParams.WRAP_CONTENT, 0, 0));
 			可视(true);
 		}
 	}

@@ -23,6 +23,6 @@ public class u6ed1u52a8u9875u9762u6846Impl extends u7ec4u4ef6Impl<HorizontalScro
 	public void 添加页面2(Object 组件) {
 		View 页 = ((u7ec4u4ef6Impl<?>) 组件).视图;
 		((ViewGroup) 页.getParent()).removeView(页);
-		页面.addView(页, new LinearLayout.LayoutParams(视图.getLayoutParams().width, -1));
+		页面.addView(页, new LinearLayout.LayoutParams(视图.getLayoutParams().width, LinearLayout.LayoutParams.MATCH_PARENT));
 	}
 }

@@ -46,7 +46,7 @@ public class u5e95u90e8u5bfcu822aImpl extends u7ec4u4ef6Impl<LinearLayout> imple
 		TextView 项目 = new TextView(视图.getContext());
 		项目.setText(文字);
 		项目.setGravity(Gravity.CENTER);
-		视图.addView(项目, new LinearLayout.LayoutParams(0, -1, 1));
+		视图.addView(项目, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
 		项目图标.add(new Drawable[] {资源图片(图标), 资源图片(选中图标)});
 		刷新();
 	}
