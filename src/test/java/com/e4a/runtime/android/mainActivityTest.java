@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the app, run from its launcher activity. */
+/** The app run from its launcher activity: its two windows, their widgets and the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class mainActivityTest {
 	private mainActivity 活动;
