@@ -46,10 +46,11 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl<AbsoluteLayout> implements u7
 		}
 	}
 
-	/** Raises 按下某键 for a key that the activity hands on: true when a handler received it and set 屏蔽. */
+	/** Raises 按下某键 for a key that the activity hands on: true when a handler set 屏蔽. */
 	public boolean 按下某键(int 键代码) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-		return EventDispatcher.dispatchEvent(this, "按下某键", 键代码, 屏蔽) && 屏蔽.get();
+		EventDispatcher.dispatchEvent(this, "按下某键", 键代码, 屏蔽);
+		return 屏蔽.get();
 	}
 
 	/** Makes this window the activity's content, with its title and title bar. */
